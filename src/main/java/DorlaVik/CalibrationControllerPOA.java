@@ -171,6 +171,6 @@ public abstract class CalibrationControllerPOA
     public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] oid)
     {
         // Hands out a copy so callers cannot change the shared static array.
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 }

@@ -138,6 +138,6 @@ public abstract class ScanLibraryPOA
     public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] oid)
     {
         // Returns a copy so the shared array cannot be altered by callers.
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 }

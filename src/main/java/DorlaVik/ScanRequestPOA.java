@@ -159,7 +159,7 @@ public abstract class ScanRequestPOA
 
 	public String[] _all_interfaces(POA poa, byte[] objectId)
 	{
-		return (String[])__ids.clone();
+		return __ids.clone();
 	}
 
 	public  ScanRequest _this() 

@@ -55,7 +55,7 @@ public abstract class SequenceLibraryHelper
 	/** Write SequenceLibrary into a marshalled stream */
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, SequenceLibrary value)
 	{
-		ostream.write_Object((org.omg.CORBA.Object)value);
+		ostream.write_Object(value);
 	}
 	/** Narrow CORBA::Object to SequenceLibrary */
 	public static SequenceLibrary narrow(org.omg.CORBA.Object obj)
@@ -73,7 +73,7 @@ public abstract class SequenceLibraryHelper
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_SequenceLibraryStub stub = new _SequenceLibraryStub();
 			stub._set_delegate(delegate);
-			return (SequenceLibrary)stub;
+			return stub;
 		}
 	}
 	/** Unchecked Narrow CORBA::Object to SequenceLibrary */
@@ -87,7 +87,7 @@ public abstract class SequenceLibraryHelper
                         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
                         _SequenceLibraryStub stub = new _SequenceLibraryStub();
                         stub._set_delegate(delegate);
-                        return (SequenceLibrary)stub;
+                        return stub;
                 }
         }
 }

@@ -72,7 +72,7 @@ public abstract class SequenceLibraryPOA
 
 	public String[] _all_interfaces(POA poa, byte[] objectId)
 	{
-		return (String[])__ids.clone();
+		return __ids.clone();
 	}
 
 	public  SequenceLibrary _this() 

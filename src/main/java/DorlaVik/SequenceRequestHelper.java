@@ -50,7 +50,7 @@ public abstract class SequenceRequestHelper
 	/** Write SequenceRequest into a marshalled stream */
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, SequenceRequest value)
 	{
-		ostream.write_Object((org.omg.CORBA.Object)value);
+		ostream.write_Object(value);
 	}
 	/** Narrow CORBA::Object to SequenceRequest */
 	public static SequenceRequest narrow(org.omg.CORBA.Object obj)
@@ -68,7 +68,7 @@ public abstract class SequenceRequestHelper
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_SequenceRequestStub stub = new _SequenceRequestStub();
 			stub._set_delegate(delegate);
-			return (SequenceRequest)stub;
+			return stub;
 		}
 	}
 	/** Unchecked Narrow CORBA::Object to SequenceRequest */
@@ -82,7 +82,7 @@ public abstract class SequenceRequestHelper
                         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
                         _SequenceRequestStub stub = new _SequenceRequestStub();
                         stub._set_delegate(delegate);
-                        return (SequenceRequest)stub;
+                        return stub;
                 }
         }
 }

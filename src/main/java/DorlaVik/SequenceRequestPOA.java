@@ -90,7 +90,7 @@ public abstract class SequenceRequestPOA
 
 	public String[] _all_interfaces(POA poa, byte[] objectId)
 	{
-		return (String[])__ids.clone();
+		return __ids.clone();
 	}
 
 	public  SequenceRequest _this() 

@@ -50,7 +50,7 @@ public abstract class TestLibraryHelper
 	/** Write TestLibrary into a marshalled stream */
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, TestLibrary value)
 	{
-		ostream.write_Object((org.omg.CORBA.Object)value);
+		ostream.write_Object(value);
 	}
 	/** Narrow CORBA::Object to TestLibrary */
 	public static TestLibrary narrow(org.omg.CORBA.Object obj)
@@ -67,7 +67,7 @@ public abstract class TestLibraryHelper
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_TestLibraryStub stub = new _TestLibraryStub();
 			stub._set_delegate(delegate);
-			return (TestLibrary)stub;
+			return stub;
 		}
 	}
 	/** Unchecked Narrow CORBA::Object to TestLibrary */
@@ -81,7 +81,7 @@ public abstract class TestLibraryHelper
                         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
                         _TestLibraryStub stub = new _TestLibraryStub();
                         stub._set_delegate(delegate);
-                        return (TestLibrary)stub;
+                        return stub;
                 }
         }
 }

@@ -74,7 +74,7 @@ public abstract class TestLibraryPOA
 
 	public String[] _all_interfaces(POA poa, byte[] objectId)
 	{
-		return (String[])__ids.clone();
+		return __ids.clone();
 	}
 
 	public  TestLibrary _this() 

@@ -46,7 +46,7 @@ public abstract class TestRequestHelper
 	/** Write TestRequest into a marshalled stream */
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, TestRequest value)
 	{
-		ostream.write_Object((org.omg.CORBA.Object)value);
+		ostream.write_Object(value);
 	}
 	/** Narrow CORBA::Object to TestRequest */
 	public static TestRequest narrow(org.omg.CORBA.Object obj)
@@ -61,7 +61,7 @@ public abstract class TestRequestHelper
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_TestRequestStub stub = new _TestRequestStub();
 			stub._set_delegate(delegate);
-			return (TestRequest)stub;
+			return stub;
 		}
 	}
 	/** Unchecked Narrow CORBA::Object to TestRequest */
@@ -75,7 +75,7 @@ public abstract class TestRequestHelper
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_TestRequestStub stub = new _TestRequestStub();
 			stub._set_delegate(delegate);
-			return (TestRequest)stub;
+			return stub;
 		}
 	}
 }

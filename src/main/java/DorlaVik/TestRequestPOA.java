@@ -30,7 +30,7 @@ public abstract class TestRequestPOA
 
 	public String[] _all_interfaces(POA poa, byte[] objectId)
 	{
-		return (String[])__ids.clone();
+		return __ids.clone();
 	}
 
 	public  TestRequest _this() 

@@ -330,6 +330,6 @@ public class _CalibrationControllerStub
 
     public String[] _ids ()
     {
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 }

@@ -242,6 +242,6 @@ public class _ScanLibraryStub
 
     public String[] _ids ()
     {
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 }

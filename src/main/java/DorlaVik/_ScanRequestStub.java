@@ -256,6 +256,6 @@ public class _ScanRequestStub
 
     public String[] _ids ()
     {
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 }

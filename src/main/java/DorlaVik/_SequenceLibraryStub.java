@@ -65,6 +65,6 @@ public class _SequenceLibraryStub
 
 	public String[] _ids()
 	{
-		return (String[])__ids.clone();
+		return __ids.clone();
 	}
 }

@@ -93,6 +93,6 @@ public class _SequenceRequestStub
 
 	public String[] _ids()
 	{
-		return (String[])__ids.clone();
+		return __ids.clone();
 	}
 }

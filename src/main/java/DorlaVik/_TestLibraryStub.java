@@ -70,6 +70,6 @@ public class _TestLibraryStub
 
 	public String[] _ids()
 	{
-		return (String[])__ids.clone();
+		return __ids.clone();
 	}
 }

@@ -12,6 +12,6 @@ public class _TestRequestStub
 
 	public String[] _ids()
 	{
-		return (String[])__ids.clone();
+		return __ids.clone();
 	}
 }

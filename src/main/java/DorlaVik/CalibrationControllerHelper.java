@@ -25,8 +25,7 @@ abstract public class CalibrationControllerHelper
      */
     public static CalibrationController extract (org.omg.CORBA.Any a)
     {
-        org.omg.CORBA.portable.InputStream in = a.create_input_stream ();
-        return read (in);
+        return read (a.create_input_stream ());
     }
 
     private static org.omg.CORBA.TypeCode __typeCode = null;

@@ -24,8 +24,7 @@ abstract public class ScanLibraryHelper
      */
     public static ScanLibrary extract (org.omg.CORBA.Any a)
     {
-        org.omg.CORBA.portable.InputStream in = a.create_input_stream ();
-        return read (in);
+        return read (a.create_input_stream ());
     }
 
     private static org.omg.CORBA.TypeCode __typeCode = null;

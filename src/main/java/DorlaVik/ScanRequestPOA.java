@@ -63,11 +63,10 @@ public abstract class ScanRequestPOA
 
                         case 1: 
                         {
-                                Scan __par0 = null;
                                 // Arguments are read from the request before the operation runs,
                                 // and the reply is created only after it returns, so an exception
                                 // thrown by the operation leaves no reply started.
-                                __par0 = ScanHelper.read(input);
+                                Scan __par0 = ScanHelper.read(input);
 				setScanCorba(__par0);
                                 out = handler.createReply();
                                 break;

@@ -44,10 +44,9 @@ public abstract class SequenceRequestPOA
                 {
                         case 0: 
                         {
-                                SctApiIPC __par0 = null;
                                 // The SctApiIPC argument arrives as an object reference and is
                                 // unmarshalled before startSequence runs.
-                                __par0 = SctApiIPCHelper.read(input);
+                                SctApiIPC __par0 = SctApiIPCHelper.read(input);
                                 String _result = startSequence(__par0);
                                 out = handler.createReply();
                                 // The result is written as an IDL string; write_string may throw

@@ -74,8 +74,8 @@ public abstract class ScanRequestPOA
 
                         case 2: 
                         {
-                                boolean __par1 = input.read_boolean();
-				setConfigureModulesCorba(__par1);
+                                boolean __par0 = input.read_boolean();
+				setConfigureModulesCorba(__par0);
                                 out = handler.createReply();
                                 break;
                         }
@@ -98,8 +98,8 @@ public abstract class ScanRequestPOA
 
                         case 5: 
                         {
-                                boolean __par5 = input.read_boolean();
-				setClockByTwoCorba(__par5);
+                                boolean __par0 = input.read_boolean();
+				setClockByTwoCorba(__par0);
                                 out = handler.createReply();
                                 break;
                         }
@@ -126,8 +126,8 @@ public abstract class ScanRequestPOA
                         {
                                 // The read order must match what the client stub writes; this
                                 // operation takes a single 32-bit value.
-                                int __par8 = input.read_long();
-				setWidthCorba(__par8);
+                                int __par0 = input.read_long();
+				setWidthCorba(__par0);
                                 out = handler.createReply();
                                 break;
                         }

@@ -59,8 +59,8 @@ public abstract class SequenceRequestPOA
                         {
                                 // Read as an unsigned long, but kept in a signed int, so wire
                                 // values above 2147483647 arrive negative.
-                                int __par1 = input.read_ulong();
-                                TestRequest _result = getNextTest(__par1);
+                                int __par0 = input.read_ulong();
+                                TestRequest _result = getNextTest(__par0);
                                 out = handler.createReply();
                                 TestRequestHelper.write(out, _result);
                                 break;

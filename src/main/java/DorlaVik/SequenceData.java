@@ -35,7 +35,7 @@ public class SequenceData extends Info {
     public int version = 1;
 
   public      SequenceData() { this("SequenceData"); }
-  protected   SequenceData(String x) { super(x); }
+  protected   SequenceData(String name) { super(name); }
   /**
    * Field order here is the wire layout and must match refreshGuts exactly; adding a field means
    * adding it at the same position in both methods and raising version.

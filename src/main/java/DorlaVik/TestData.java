@@ -42,7 +42,7 @@ public class TestData extends Info {
   public int version = 2;
 
   public      TestData() { this("TestData"); }
-  protected   TestData(String x) { super(x); }
+  protected   TestData(String name) { super(name); }
   /**
    * Field order here is the wire layout and must match refreshGuts exactly; testVariable goes out
    * as a short.
